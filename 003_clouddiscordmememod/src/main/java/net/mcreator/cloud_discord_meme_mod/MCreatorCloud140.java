@@ -152,6 +152,12 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorPazuryry.block, (int) (1)).func_77973_b(), 1);
 		}
 
+		// The game steers no mob unless it says so; travel's ridden branch needs this
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		// When ridden, the entity follows the rider's facing and moves forward
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: draws one kind of entity with its texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+    protected Render(RenderManager renderManager) {
+    }
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+}

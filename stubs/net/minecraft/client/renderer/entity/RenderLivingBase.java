@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: draws a living thing with its model and its layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public abstract class RenderLivingBase extends Render {
+    protected ModelBase mainModel;
+    public final List<LayerRenderer> layerRenderers = new ArrayList<>();
+
+    public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+        super(renderManager);
+        mainModel = model;
+    }
+
+    public ModelBase getMainModel() {
+        return mainModel;
+    }
+
+    public boolean func_177094_a(LayerRenderer layer) {
+        return layerRenderers.add(layer);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a number of one item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public ItemStack(Block block, int count) {
+        this(Item.func_150898_a(block), count);
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void shrink(int quantity) {
+        count -= quantity;
+    }
+}

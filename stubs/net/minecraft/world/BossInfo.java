@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a boss bar's colour and how full it is.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+    private final Color color;
+    private float percent = 1.0F;
+
+    public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+        this.color = color;
+    }
+
+    public Color getColor() {
+        return color;
+    }
+
+    public float getPercent() {
+        return percent;
+    }
+
+    public void func_186735_a(float percent) {
+        this.percent = percent;
+    }
+
+    public enum Color {
+        BLUE, RED
+    }
+
+    public enum Overlay {
+        PROGRESS
+    }
+}

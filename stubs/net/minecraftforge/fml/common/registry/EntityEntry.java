@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a kind of mob as it is registered.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+    private final Class<? extends Entity> cls;
+    private final String name;
+
+    public EntityEntry(Class<? extends Entity> cls, String name) {
+        this.cls = cls;
+        this.name = name;
+    }
+
+    public Class<? extends Entity> getEntityClass() {
+        return cls;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
