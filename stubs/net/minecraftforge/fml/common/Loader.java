@@ -96,20 +96,20 @@ public class Loader {
     /** Posts the registry event of one type, then fills the mod's object holders of that type. */
     private <T extends IForgeRegistryEntry<T>> void fire(Class<T> type, IForgeRegistry<T> registry) {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-        for (Class<?> c : modClasses) {
-            for (Field field : c.getDeclaredFields()) {
-                GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-                if (holder != null && field.getType().isAssignableFrom(type)) {
-                    try {
+        try {
+            Unsafe unsafe = unsafe();
+            for (Class<?> c : modClasses) {
+                for (Field field : c.getDeclaredFields()) {
+                    GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+                    if (holder != null && field.getType().isAssignableFrom(type)) {
                         // initialised first, or the class's own "= null" would undo the write
                         Class.forName(c.getName(), true, c.getClassLoader());
-                        Unsafe unsafe = unsafe();
                         unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
                     }
                 }
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
