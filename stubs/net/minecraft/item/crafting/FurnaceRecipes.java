@@ -25,12 +25,16 @@ public class FurnaceRecipes {
     }
 
     public ItemStack getSmeltingResult(ItemStack stack) {
-        return smeltingList.entrySet().stream().filter(e -> e.getKey().func_77973_b() == stack.func_77973_b()).map(Map.Entry::getValue)
-                .findFirst().orElse(null);
+        return byItem(smeltingList, stack, null);
     }
 
     public float getSmeltingExperience(ItemStack stack) {
-        return experienceList.entrySet().stream().filter(e -> e.getKey().func_77973_b() == stack.func_77973_b()).map(Map.Entry::getValue)
-                .findFirst().orElse(0.0F);
+        return byItem(experienceList, stack, 0.0F);
+    }
+
+    /** The value kept for a stack of the same item, else the fallback. */
+    private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack, V fallback) {
+        return map.entrySet().stream().filter(e -> e.getKey().func_77973_b() == stack.func_77973_b()).map(Map.Entry::getValue)
+                .findFirst().orElse(fallback);
     }
 }
