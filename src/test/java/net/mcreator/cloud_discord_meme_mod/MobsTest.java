@@ -87,6 +87,7 @@ public class MobsTest {
         assertSame(sound("jsz"), grzesio.func_184615_bR());
         assertBoss(grzesio, BossInfo.Color.RED, new DamageSource[]{DamageSource.causeArrowDamage(new EntityArrow(world), null),
                 DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b});
+        assertEquals("Grzesio", MobsTest.<BossInfoServer>field(grzesio, "bossInfo").getName().getUnformattedText());
         assertDiesDropping(grzesio, Items.field_151147_al);
     }
 

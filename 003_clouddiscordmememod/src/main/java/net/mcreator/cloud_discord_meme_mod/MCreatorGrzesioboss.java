@@ -64,6 +64,7 @@ public class MCreatorGrzesioboss extends cloud_discord_meme_mod.ModElement {
 			// The fixed name is always shown and the mob is marked persistent, so it keeps its
 			// nametag and is not despawned.
 			func_96094_a("Grzesio");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -149,7 +150,7 @@ public class MCreatorGrzesioboss extends cloud_discord_meme_mod.ModElement {
 		}
 
 		/**
-		 * The bar's title is taken once, at construction, from the display name.
+		 * The bar's title is set from the display name once the constructor has given the fixed name.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
