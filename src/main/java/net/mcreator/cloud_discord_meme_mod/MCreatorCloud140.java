@@ -84,7 +84,7 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The empty class array means no extra entity types are alerted when this mob is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -97,22 +97,22 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPazuryry.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPazuryry.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:mczm"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:mczm"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:rdse"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:rdse"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:pazuryry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:pazuryry"));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorPazuryry.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPazuryry.block, 1).func_77973_b(), 1);
 		}
 
 		// The game steers no mob unless it says so; travel's ridden branch needs this
@@ -163,7 +163,7 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger steers. It is null when there are no riders, but it is read
 			// only inside the ridden branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The second condition is the steering check. When it fails, normal AI movement
 			// applies even while ridden.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -68,7 +68,7 @@ public class MCreatorGrzesioboss extends cloud_discord_meme_mod.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.2F));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -87,22 +87,22 @@ public class MCreatorGrzesioboss extends cloud_discord_meme_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:nmnp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:nmnp"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:zm"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:zm"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:jsz"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:jsz"));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MCreatorGrzesioboss extends cloud_discord_meme_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.cloud_discord_meme_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +28,7 @@ public class MCreatorMieczzelkowy extends cloud_discord_meme_mod.ModElement {
         // The supplier defers building the item until the mod walks its items list, so the
         // material and item are made at registration time, not here.
         instance.items.add(
-                (Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("MIECZZELKOWY", 1, 140, 1F, 2F, 2)) {
+                () -> new ItemSword(EnumHelper.addToolMaterial("MIECZZELKOWY", 1, 140, 1F, 2F, 2)) {
                     // Reports only the "sword" tool class at level 1; the map value is unused,
                     // only its key set is returned.
                     public Set<String> getToolClasses(ItemStack stack) {

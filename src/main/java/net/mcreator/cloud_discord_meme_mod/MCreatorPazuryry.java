@@ -1,6 +1,5 @@
 package net.mcreator.cloud_discord_meme_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class MCreatorPazuryry extends cloud_discord_meme_mod.ModElement {
 
         // Built lazily by the supplier so construction happens during item registration.
         instance.items.add(
-                (Supplier<Item>) () -> new ItemCustom());
+                () -> new ItemCustom());
     }
 
     @Override

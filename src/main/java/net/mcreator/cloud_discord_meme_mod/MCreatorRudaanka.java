@@ -1,6 +1,5 @@
 package net.mcreator.cloud_discord_meme_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -24,7 +23,7 @@ public class MCreatorRudaanka extends cloud_discord_meme_mod.ModElement {
     public MCreatorRudaanka(cloud_discord_meme_mod instance) {
         super(instance);
         instance.blocks.add(() -> new BlockCustom());
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

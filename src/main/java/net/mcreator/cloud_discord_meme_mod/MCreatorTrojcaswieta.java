@@ -66,7 +66,7 @@ public class MCreatorTrojcaswieta extends Elementscloud_discord_meme_mod.ModElem
 		while (ite.hasNext()) {
 			list.add(ite.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -132,15 +132,15 @@ public class MCreatorTrojcaswieta extends Elementscloud_discord_meme_mod.ModElem
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:blyaat"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cloud_discord_meme_mod:blyaat"));
 		}
 
 		protected float func_70599_aP() {
@@ -184,7 +184,7 @@ public class MCreatorTrojcaswieta extends Elementscloud_discord_meme_mod.ModElem
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorKotek.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorKotek.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package net.mcreator.cloud_discord_meme_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
@@ -26,7 +25,7 @@ public class MCreatorZelki extends cloud_discord_meme_mod.ModElement {
         super(instance);
 
         instance.items.add(
-                (Supplier<Item>) () -> new ItemFoodCustom());
+                () -> new ItemFoodCustom());
     }
 
     @Override
@@ -45,7 +44,7 @@ public class MCreatorZelki extends cloud_discord_meme_mod.ModElement {
             setRegistryName("zelki");
             // Applies the effect for 600 ticks, which is 30 seconds at 20 ticks a second, at
             // amplifier 0, with chance 1 so every time.
-            func_185070_a(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 0), (float) 1);
+            func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1f);
             func_77637_a(MCreatorClouddiscordmeme.tab);
             // Stack size capped at 16 instead of the default 64.
             func_77625_d(16);

@@ -1,6 +1,5 @@
 package net.mcreator.cloud_discord_meme_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,7 +37,7 @@ public class MCreatorZelkowatrawa extends cloud_discord_meme_mod.ModElement {
         instance.blocks.add(() -> new BlockCustom());
         // The supplier runs only after the block registry has filled the holder; called earlier,
         // block would still be null here.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
@@ -83,7 +82,7 @@ public class MCreatorZelkowatrawa extends cloud_discord_meme_mod.ModElement {
                 int fortune) {
             // Always drops one of the given vanilla block, ignoring fortune and the block's own
             // state.
-            drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+            drops.add(new ItemStack(Blocks.field_150346_d, 1));
         }
     }
 }
