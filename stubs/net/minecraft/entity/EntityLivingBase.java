@@ -6,12 +6,9 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -91,10 +88,6 @@ public abstract class EntityLivingBase extends Entity {
         double yaw = Math.toRadians(field_70177_z);
         field_70165_t -= Math.sin(yaw) * forward * func_70689_ay();
         field_70161_v += Math.cos(yaw) * forward * func_70689_ay();
-    }
-
-    public ItemStack func_184586_b(EnumHand hand) {
-        return new ItemStack((Item) null, 0);
     }
 
     protected float func_70599_aP() {

@@ -125,13 +125,9 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 			// The super result is discarded. Any right-click mounts the player and reports the
 			// interaction as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// The player mounts this entity without any check on the held item or the player's
 			// state.
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 

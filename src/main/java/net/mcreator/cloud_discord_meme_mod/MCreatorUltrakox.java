@@ -55,11 +55,6 @@ public class MCreatorUltrakox extends Elementscloud_discord_meme_mod.ModElement 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are truncated toward zero and never passed to the procedure, which
-			// receives only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorUltrakoxFoodEaten.executeProcedure($_dependencies);
