@@ -36,17 +36,17 @@ public class MCreatorPizamka extends Elementscloud_discord_meme_mod.ModElement {
 	public void initElements() {
 		// Durability factor 25, per-slot reduction values, enchantability 9, no equip sound and
 		// zero toughness; the material is created once and shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIZAMKA", "cloud_discord_meme_mod:pizamkatop._.png",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PIZAMKA", "cloud_discord_meme_mod:pizamkatop._.png",
 				25, new int[]{2, 5, 6, 2}, 9, null, 0F);
 		// Each entry is a supplier, so the item is only constructed when the element list
 		// registers items, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("pizamkahelmet").setRegistryName("pizamkahelmet").func_77637_a(MCreatorClouddiscordmeme.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("pizamkabody").setRegistryName("pizamkabody").func_77637_a(MCreatorClouddiscordmeme.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("pizamkalegs").setRegistryName("pizamkalegs").func_77637_a(MCreatorClouddiscordmeme.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("pizamkaboots").setRegistryName("pizamkaboots").func_77637_a(MCreatorClouddiscordmeme.tab));
 	}
 

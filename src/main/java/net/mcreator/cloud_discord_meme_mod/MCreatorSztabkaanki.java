@@ -50,7 +50,7 @@ public class MCreatorSztabkaanki extends cloud_discord_meme_mod.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 

@@ -183,7 +183,7 @@ public class MCreatorTrojcaswieta extends Elementscloud_discord_meme_mod.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorKotek.block, 1).func_77973_b(), 1);
 		}
 

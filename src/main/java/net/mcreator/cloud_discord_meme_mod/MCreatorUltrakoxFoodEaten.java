@@ -15,7 +15,7 @@ public class MCreatorUltrakoxFoodEaten extends Elementscloud_discord_meme_mod.Mo
 		super(instance, 71);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "entity" key only logs an error and returns; no effects are applied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorUltrakoxFoodEaten!");

@@ -35,17 +35,17 @@ public class MCreatorZbrojazanki extends Elementscloud_discord_meme_mod.ModEleme
 	public void initElements() {
 		// Durability factor 45, per-slot reduction values, enchantability 9, no equip sound and
 		// toughness 2.5; every piece shares this single material instance.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAZANKI", "cloud_discord_meme_mod:zbrojazanki", 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZBROJAZANKI", "cloud_discord_meme_mod:zbrojazanki", 45,
 				new int[]{6, 9, 10, 6}, 9, null, 2.5F);
 		// Items are created lazily by the supplier when the registry event fires, with registry
 		// names that match the holder paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("zbrojazankihelmet").setRegistryName("zbrojazankihelmet").func_77637_a(MCreatorClouddiscordmeme.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("zbrojazankibody").setRegistryName("zbrojazankibody").func_77637_a(MCreatorClouddiscordmeme.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("zbrojazankilegs").setRegistryName("zbrojazankilegs").func_77637_a(MCreatorClouddiscordmeme.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("zbrojazankiboots").setRegistryName("zbrojazankiboots").func_77637_a(MCreatorClouddiscordmeme.tab));
 	}
 

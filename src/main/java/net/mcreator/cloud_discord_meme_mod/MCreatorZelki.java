@@ -50,7 +50,7 @@ public class MCreatorZelki extends cloud_discord_meme_mod.ModElement {
             func_77625_d(16);
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }
