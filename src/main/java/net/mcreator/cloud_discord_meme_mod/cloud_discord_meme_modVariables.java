@@ -9,7 +9,7 @@ public class cloud_discord_meme_modVariables {
       private static final String DATA_NAME = "cloud_discord_meme_mod_mapvars";
 
       public MapVariables() {
-         super("cloud_discord_meme_mod_mapvars");
+         super(DATA_NAME);
       }
 
       /**
@@ -33,15 +33,15 @@ public class cloud_discord_meme_modVariables {
          return nbt;
       }
 
-      public static cloud_discord_meme_modVariables.MapVariables get(World world) {
+      public static MapVariables get(World world) {
          // Looks the data up by its fixed name; the name must match the one used on save or a
          // fresh empty instance is created each load.
-         cloud_discord_meme_modVariables.MapVariables instance = (cloud_discord_meme_modVariables.MapVariables)world.func_175693_T().func_75742_a(cloud_discord_meme_modVariables.MapVariables.class, "cloud_discord_meme_mod_mapvars");
+         MapVariables instance = (MapVariables)world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
          if(instance == null) {
-            instance = new cloud_discord_meme_modVariables.MapVariables();
+            instance = new MapVariables();
             // Storing the new instance under the same name makes later calls in this world return
             // it instead of creating another.
-            world.func_175693_T().func_75745_a("cloud_discord_meme_mod_mapvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
@@ -52,7 +52,7 @@ public class cloud_discord_meme_modVariables {
       private static final String DATA_NAME = "cloud_discord_meme_mod_worldvars";
 
       public WorldVariables() {
-         super("cloud_discord_meme_mod_worldvars");
+         super(DATA_NAME);
       }
 
       public WorldVariables(String s) {
@@ -66,13 +66,13 @@ public class cloud_discord_meme_modVariables {
          return nbt;
       }
 
-      public static cloud_discord_meme_modVariables.WorldVariables get(World world) {
+      public static WorldVariables get(World world) {
          // Same lookup-or-create rule as the map data, under a separate name so the two never
          // share an entry.
-         cloud_discord_meme_modVariables.WorldVariables instance = (cloud_discord_meme_modVariables.WorldVariables)world.func_175693_T().func_75742_a(cloud_discord_meme_modVariables.WorldVariables.class, "cloud_discord_meme_mod_worldvars");
+         WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
          if(instance == null) {
-            instance = new cloud_discord_meme_modVariables.WorldVariables();
-            world.func_175693_T().func_75745_a("cloud_discord_meme_mod_worldvars", instance);
+            instance = new WorldVariables();
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
