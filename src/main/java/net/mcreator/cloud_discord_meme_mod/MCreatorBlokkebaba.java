@@ -71,7 +71,7 @@ public class MCreatorBlokkebaba extends cloud_discord_meme_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly five, and fortune is ignored. Nothing from super is added, so
 			// no other drop appears.
-			drops.add(new ItemStack(MCreatorOgolonykebab.block, 5));
+			drops.add(new ItemStack(MCreatorOgolonykebab.item, 5));
 		}
 	}
 }

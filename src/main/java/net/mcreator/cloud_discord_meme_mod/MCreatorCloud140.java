@@ -97,7 +97,7 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPazuryry.block, 1).func_77973_b();
+			return new ItemStack(MCreatorPazuryry.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class MCreatorCloud140 extends cloud_discord_meme_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorPazuryry.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPazuryry.item, 1).func_77973_b(), 1);
 		}
 
 		// The game steers no mob unless it says so; travel's ridden branch needs this

@@ -18,7 +18,7 @@ public class MCreatorClouddiscordmeme extends cloud_discord_meme_mod.ModElement 
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorPazuryry.block, 1);
+                return new ItemStack(MCreatorPazuryry.item, 1);
             }
         };
     }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorKebab extends cloud_discord_meme_mod.ModElement {
 	@GameRegistry.ObjectHolder("cloud_discord_meme_mod:kebab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKebab(cloud_discord_meme_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -25,7 +25,7 @@ public class MCreatorKebab extends cloud_discord_meme_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cloud_discord_meme_mod:kebab", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorKilofzelkowy extends cloud_discord_meme_mod.ModElement {
 	@GameRegistry.ObjectHolder("cloud_discord_meme_mod:kilofzelkowy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKilofzelkowy(cloud_discord_meme_mod instance) {
 		super(instance);
 		instance.items
@@ -38,9 +38,9 @@ public class MCreatorKilofzelkowy extends cloud_discord_meme_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field is filled by the object holder after item registration, which has
+		// The item field is filled by the object holder after item registration, which has
 		// already happened when models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cloud_discord_meme_mod:kilofzelkowy", "inventory"));
 	}
 }

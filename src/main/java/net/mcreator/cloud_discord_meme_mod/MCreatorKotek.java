@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscloud_discord_meme_mod.ModElement.Tag
 public class MCreatorKotek extends Elementscloud_discord_meme_mod.ModElement {
 	@GameRegistry.ObjectHolder("cloud_discord_meme_mod:kotek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKotek(Elementscloud_discord_meme_mod instance) {
 		super(instance, 73);
 	}
@@ -26,7 +26,7 @@ public class MCreatorKotek extends Elementscloud_discord_meme_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cloud_discord_meme_mod:kotek", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorMieczzelkowy extends cloud_discord_meme_mod.ModElement {
      * and registerModels must run after registration.
      */
     @GameRegistry.ObjectHolder("cloud_discord_meme_mod:mieczzelkowy")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMieczzelkowy(cloud_discord_meme_mod instance) {
         super(instance);
@@ -44,6 +44,6 @@ public class MCreatorMieczzelkowy extends cloud_discord_meme_mod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only variant bound; the "inventory" variant must match the item model
         // file under this registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cloud_discord_meme_mod:mieczzelkowy", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cloud_discord_meme_mod:mieczzelkowy", "inventory"));
     }
 }

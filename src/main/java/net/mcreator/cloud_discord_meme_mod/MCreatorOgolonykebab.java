@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorOgolonykebab extends cloud_discord_meme_mod.ModElement {
 	@GameRegistry.ObjectHolder("cloud_discord_meme_mod:ogolonykebab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOgolonykebab(cloud_discord_meme_mod instance) {
 		super(instance);
 		instance.items.add(() -> new Item().func_77655_b("ogolonykebab").setRegistryName("ogolonykebab").func_77637_a(MCreatorClouddiscordmeme.tab));
@@ -22,7 +22,7 @@ public class MCreatorOgolonykebab extends cloud_discord_meme_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cloud_discord_meme_mod:ogolonykebab", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorRudaankiprzep extends cloud_discord_meme_mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelts one ore block into one ingot, giving 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorRudaanka.block, 1), new ItemStack(MCreatorSztabkaanki.block, 1), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRudaanka.block, 1), new ItemStack(MCreatorSztabkaanki.item, 1), 1f);
     }
 }

@@ -17,7 +17,7 @@ public class MCreatorSztabkaanki extends cloud_discord_meme_mod.ModElement {
      * init.
      */
     @GameRegistry.ObjectHolder("cloud_discord_meme_mod:sztabkaanki")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSztabkaanki(cloud_discord_meme_mod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class MCreatorSztabkaanki extends cloud_discord_meme_mod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cloud_discord_meme_mod:sztabkaanki", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cloud_discord_meme_mod:sztabkaanki", "inventory"));
     }
 
     /**

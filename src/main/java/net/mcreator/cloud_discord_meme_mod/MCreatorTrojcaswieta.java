@@ -128,7 +128,7 @@ public class MCreatorTrojcaswieta extends Elementscloud_discord_meme_mod.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorUltrakox.block, 1).func_77973_b();
+			return new ItemStack(MCreatorUltrakox.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -184,7 +184,7 @@ public class MCreatorTrojcaswieta extends Elementscloud_discord_meme_mod.ModElem
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorKotek.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorKotek.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

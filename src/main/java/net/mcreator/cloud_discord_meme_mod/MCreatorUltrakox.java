@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscloud_discord_meme_mod.ModElement.Tag
 public class MCreatorUltrakox extends Elementscloud_discord_meme_mod.ModElement {
 	@GameRegistry.ObjectHolder("cloud_discord_meme_mod:ultrakox")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUltrakox(Elementscloud_discord_meme_mod instance) {
 		super(instance, 71);
 	}
@@ -31,7 +31,7 @@ public class MCreatorUltrakox extends Elementscloud_discord_meme_mod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cloud_discord_meme_mod:ultrakox", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorWloczka extends cloud_discord_meme_mod.ModElement {
      * Forge fills this holder once "wloczka" is registered; it stays null before that.
      */
     @GameRegistry.ObjectHolder("cloud_discord_meme_mod:wloczka")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorWloczka(cloud_discord_meme_mod instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class MCreatorWloczka extends cloud_discord_meme_mod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cloud_discord_meme_mod:wloczka", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cloud_discord_meme_mod:wloczka", "inventory"));
     }
 
     /**

@@ -19,7 +19,7 @@ public class MCreatorZelki extends cloud_discord_meme_mod.ModElement {
      * Forge fills this holder once "zelki" is registered; it stays null before that.
      */
     @GameRegistry.ObjectHolder("cloud_discord_meme_mod:zelki")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorZelki(cloud_discord_meme_mod instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class MCreatorZelki extends cloud_discord_meme_mod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cloud_discord_meme_mod:zelki", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cloud_discord_meme_mod:zelki", "inventory"));
     }
 
     /**

@@ -40,7 +40,7 @@ public class ItemsTest {
     @Test
     public void everyItemAndBlockSitsInTheModsTab() {
         assertEquals("tabclouddiscordmeme", MCreatorClouddiscordmeme.tab.getTabLabel());
-        assertSame(MCreatorPazuryry.block, MCreatorClouddiscordmeme.tab.func_78016_d().func_77973_b());
+        assertSame(MCreatorPazuryry.item, MCreatorClouddiscordmeme.tab.func_78016_d().func_77973_b());
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
             assertSame(item.getRegistryName().toString(), MCreatorClouddiscordmeme.tab, item.getCreativeTab());
         }
@@ -51,13 +51,13 @@ public class ItemsTest {
 
     @Test
     public void toolsCarryTheirMaterialsAndToolClasses() {
-        assertMaterial(((ItemTool) MCreatorLopatazelkowa.block).toolMaterial, 1, 3F, 1F);
-        assertMaterial(((ItemSword) MCreatorMieczzelkowy.block).material, 1, 1F, 2F);
-        assertMaterial(((ItemTool) MCreatorKilofzelkowy.block).toolMaterial, 3, 4F, 3F);
-        assertEquals(Collections.singleton("spade"), MCreatorLopatazelkowa.block.getToolClasses(null));
-        assertEquals(Collections.singleton("sword"), MCreatorMieczzelkowy.block.getToolClasses(null));
-        assertEquals(Collections.singleton("pickaxe"), MCreatorKilofzelkowy.block.getToolClasses(null));
-        assertEquals(140, MCreatorKilofzelkowy.block.getMaxDamage());
+        assertMaterial(((ItemTool) MCreatorLopatazelkowa.item).toolMaterial, 1, 3F, 1F);
+        assertMaterial(((ItemSword) MCreatorMieczzelkowy.item).material, 1, 1F, 2F);
+        assertMaterial(((ItemTool) MCreatorKilofzelkowy.item).toolMaterial, 3, 4F, 3F);
+        assertEquals(Collections.singleton("spade"), MCreatorLopatazelkowa.item.getToolClasses(null));
+        assertEquals(Collections.singleton("sword"), MCreatorMieczzelkowy.item.getToolClasses(null));
+        assertEquals(Collections.singleton("pickaxe"), MCreatorKilofzelkowy.item.getToolClasses(null));
+        assertEquals(140, MCreatorKilofzelkowy.item.getMaxDamage());
     }
 
     private static void assertMaterial(Item.ToolMaterial material, int harvestLevel, float efficiency, float damage) {
@@ -70,11 +70,11 @@ public class ItemsTest {
 
     @Test
     public void clawsWearOutFastAndHarvestAnyBlockWhileIngotAndYarnStack() {
-        assertEquals(2, MCreatorPazuryry.block.getMaxDamage());
-        assertEquals(4, MCreatorPazuryry.block.getItemStackLimit());
-        assertEquals(1.5F, MCreatorPazuryry.block.func_150893_a(null, null), 0F);
-        assertTrue(MCreatorPazuryry.block.canHarvestBlock(null, null));
-        for (Item item : new Item[]{MCreatorSztabkaanki.block, MCreatorWloczka.block}) {
+        assertEquals(2, MCreatorPazuryry.item.getMaxDamage());
+        assertEquals(4, MCreatorPazuryry.item.getItemStackLimit());
+        assertEquals(1.5F, MCreatorPazuryry.item.func_150893_a(null, null), 0F);
+        assertTrue(MCreatorPazuryry.item.canHarvestBlock(null, null));
+        for (Item item : new Item[]{MCreatorSztabkaanki.item, MCreatorWloczka.item}) {
             assertEquals(64, item.getItemStackLimit());
             assertEquals(1.0F, item.func_150893_a(null, null), 0F);
         }
@@ -101,15 +101,15 @@ public class ItemsTest {
 
     @Test
     public void foodFeedsThePlayerAndGivesItsEffects() {
-        EntityPlayer player = eat(MCreatorZelki.block);
+        EntityPlayer player = eat(MCreatorZelki.item);
         assertEquals(4, player.getFoodLevel());
         assertEffect(player, MobEffects.field_76421_d, 600, 0);
 
-        assertEquals(10, eat(MCreatorKebab.block).getFoodLevel());
-        assertEquals(40, MCreatorKebab.block.func_77626_a(null));
-        assertEquals(1, MCreatorKebab.block.getItemStackLimit());
+        assertEquals(10, eat(MCreatorKebab.item).getFoodLevel());
+        assertEquals(40, MCreatorKebab.item.func_77626_a(null));
+        assertEquals(1, MCreatorKebab.item.getItemStackLimit());
 
-        player = eat(MCreatorUltrakox.block);
+        player = eat(MCreatorUltrakox.item);
         assertEquals(15, player.getFoodLevel());
         assertEffect(player, MobEffects.field_76424_c, 480, 2);
         assertEffect(player, MobEffects.field_76422_e, 480, 2);
@@ -153,7 +153,7 @@ public class ItemsTest {
     @Test
     public void blocksDropWhatTheirCodeSays() {
         assertDrop(MCreatorZelkowatrawa.block, Item.func_150898_a(Blocks.field_150346_d), 1);
-        assertDrop(MCreatorBlokkebaba.block, MCreatorOgolonykebab.block, 5);
+        assertDrop(MCreatorBlokkebaba.block, MCreatorOgolonykebab.item, 5);
         assertDrop(MCreatorRudaanka.block, Item.func_150898_a(MCreatorRudaanka.block), 1);
         assertTrue(MCreatorZelkowatrawa.block.canSustainPlant(null, null, null, null, null));
     }
@@ -170,7 +170,7 @@ public class ItemsTest {
     @Test
     public void oreSmeltsIntoOneIngotForOneExperience() {
         ItemStack ingot = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorRudaanka.block, 1));
-        assertSame(MCreatorSztabkaanki.block, ingot.func_77973_b());
+        assertSame(MCreatorSztabkaanki.item, ingot.func_77973_b());
         assertEquals(1, ingot.getCount());
         assertEquals(1F, FurnaceRecipes.instance().getSmeltingExperience(ingot), 0F);
     }

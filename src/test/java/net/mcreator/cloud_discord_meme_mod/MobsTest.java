@@ -70,7 +70,7 @@ public class MobsTest {
         assertEquals(1.0F, cloud.field_70138_W, 0F);
         assertEquals(-0.3 * 0.225, cloud.field_70165_t, 1e-6);
 
-        assertDiesDropping(cloud, MCreatorPazuryry.block);
+        assertDiesDropping(cloud, MCreatorPazuryry.item);
     }
 
     @Test
@@ -101,7 +101,7 @@ public class MobsTest {
         assertBoss(trojca, BossInfo.Color.BLUE, new DamageSource[]{DamageSource.causeArrowDamage(new EntityArrow(world), null),
                 DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), DamageSource.field_76379_h,
                 DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b});
-        assertDiesDropping(trojca, MCreatorUltrakox.block);
+        assertDiesDropping(trojca, MCreatorUltrakox.item);
     }
 
     private static void assertAttributes(EntityLiving mob, double health, double speed, double attack) {
